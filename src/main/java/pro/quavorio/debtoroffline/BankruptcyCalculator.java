@@ -88,8 +88,8 @@ final class BankruptcyCalculator {
         int totalCost = serviceCost + depositCost + publicationsCost + notaryCost;
 
         double childFactor = reducedAllowance ? 0.5 : 1.0;
-        // Reduced allowance halves only the per-child part, e.g. 15 000 + 12 000 × 2 × 0.5 = 27
-        // 000; a half rouble rounds up.
+        // Reduced allowance halves only the per-child part, e.g. 15 000 + 12 000 × 2 × 0.5 =
+        // 27 000; a half rouble rounds up.
         int protectedAmount = (int) Math.round(minimumAllowance + childAllowance * childCount * childFactor);
         int retainedFromIncome = Math.min(monthlyIncome, protectedAmount);
         int overLimit = monthlyIncome - protectedAmount;
